@@ -135,7 +135,7 @@ public abstract class ItemGroupMixin {
      * group the list holds only what is added here. For any other group the method returns without
      * cancelling, and the original logic fills the list as usual.
      */
-    @Inject(at = @At("HEAD"), method = "appendStacks", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_7738", cancellable = true)
     private void appendStacks(class_2371<class_1799> stacks, CallbackInfo info) {
         // The double cast is needed because the mixin class does not extend the target type at
         // compile time. At runtime this is the group instance.

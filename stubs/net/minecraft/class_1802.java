@@ -1,0 +1,107 @@
+// Stand-in for the game's items: each one the mod names, registered as a plain item of no group
+// under minecraft:<field name> when this class loads.
+package net.minecraft;
+
+import java.lang.reflect.Field;
+
+public class class_1802 {
+    public static class_1792 field_8046, field_8053, field_8054, field_8055, field_8056, field_8067,
+            field_8068, field_8070, field_8071, field_8072, field_8073, field_8074, field_8081,
+            field_8083, field_8084, field_8086, field_8089, field_8093, field_8100, field_8103,
+            field_8104, field_8106, field_8108, field_8110, field_8113, field_8116, field_8117,
+            field_8118, field_8121, field_8122, field_8125, field_8130, field_8132, field_8135,
+            field_8136, field_8140, field_8143, field_8145, field_8148, field_8149, field_8152,
+            field_8153, field_8154, field_8155, field_8158, field_8160, field_8161, field_8170,
+            field_8176, field_8178, field_8179, field_8182, field_8183, field_8185, field_8186,
+            field_8187, field_8188, field_8189, field_8191, field_8193, field_8194, field_8200,
+            field_8201, field_8202, field_8207, field_8208, field_8209, field_8210, field_8212,
+            field_8217, field_8219, field_8224, field_8225, field_8227, field_8228, field_8229,
+            field_8232, field_8233, field_8235, field_8237, field_8242, field_8245, field_8246,
+            field_8248, field_8254, field_8256, field_8261, field_8265, field_8270, field_8274,
+            field_8275, field_8276, field_8278, field_8279, field_8281, field_8282, field_8284,
+            field_8287, field_8291, field_8292, field_8297, field_8299, field_8300, field_8301,
+            field_8302, field_8305, field_8306, field_8307, field_8308, field_8309, field_8310,
+            field_8311, field_8312, field_8316, field_8317, field_8319, field_8320, field_8323,
+            field_8324, field_8325, field_8328, field_8331, field_8334, field_8342, field_8343,
+            field_8346, field_8347, field_8354, field_8358, field_8362, field_8367, field_8369,
+            field_8373, field_8374, field_8382, field_8386, field_8389, field_8395, field_8397,
+            field_8400, field_8401, field_8402, field_8404, field_8407, field_8409, field_8412,
+            field_8415, field_8423, field_8426, field_8427, field_8428, field_8429, field_8430,
+            field_8433, field_8434, field_8435, field_8439, field_8440, field_8441, field_8443,
+            field_8444, field_8445, field_8447, field_8449, field_8450, field_8456, field_8458,
+            field_8459, field_8460, field_8463, field_8465, field_8466, field_8469, field_8471,
+            field_8472, field_8474, field_8476, field_8477, field_8478, field_8479, field_8480,
+            field_8481, field_8485, field_8490, field_8493, field_8494, field_8497, field_8499,
+            field_8503, field_8504, field_8505, field_8506, field_8509, field_8510, field_8511,
+            field_8512, field_8514, field_8515, field_8519, field_8522, field_8524, field_8525,
+            field_8526, field_8529, field_8535, field_8536, field_8540, field_8541, field_8542,
+            field_8543, field_8544, field_8550, field_8551, field_8552, field_8554, field_8560,
+            field_8561, field_8564, field_8565, field_8567, field_8569, field_8576, field_8578,
+            field_8583, field_8587, field_8588, field_8595, field_8596, field_8597, field_8599,
+            field_8600, field_8601, field_8602, field_8603, field_8604, field_8606, field_8607,
+            field_8608, field_8612, field_8613, field_8614, field_8618, field_8620, field_8621,
+            field_8624, field_8633, field_8634, field_8635, field_8638, field_8639, field_8644,
+            field_8648, field_8650, field_8651, field_8652, field_8657, field_8658, field_8659,
+            field_8661, field_8662, field_8663, field_8665, field_8666, field_8668, field_8670,
+            field_8673, field_8674, field_8675, field_8680, field_8682, field_8684, field_8687,
+            field_8689, field_8693, field_8694, field_8695, field_8696, field_8698, field_8702,
+            field_8705, field_8706, field_8710, field_8711, field_8713, field_8714, field_8725,
+            field_8726, field_8727, field_8728, field_8729, field_8732, field_8733, field_8740,
+            field_8741, field_8742, field_8745, field_8746, field_8748, field_8749, field_8750,
+            field_8751, field_8752, field_8759, field_8760, field_8767, field_8769, field_8773,
+            field_8775, field_8782, field_8785, field_8786, field_8787, field_8790, field_8794,
+            field_8795, field_8797, field_8801, field_8803, field_8807, field_8808, field_8809,
+            field_8810, field_8814, field_8815, field_8820, field_8822, field_8827, field_8831,
+            field_8832, field_8835, field_8837, field_8840, field_8842, field_8843, field_8846,
+            field_8849, field_8852, field_8854, field_8856, field_8858, field_8860, field_8861,
+            field_8864, field_8881, field_8882, field_8883, field_8888, field_8890, field_8892,
+            field_8894, field_8895, field_16305, field_16306, field_16307, field_16308, field_16309,
+            field_16310, field_16311, field_16313, field_16314, field_16315, field_16482,
+            field_16539, field_16998, field_17346, field_17498, field_17516, field_17517,
+            field_17518, field_17519, field_17520, field_17521, field_17522, field_17523,
+            field_17524, field_17528, field_17530, field_17531, field_17532, field_17533,
+            field_17534, field_17731, field_17732, field_18005, field_18138, field_18886,
+            field_18888, field_19060, field_20384, field_20385, field_20386, field_20387,
+            field_20388, field_20389, field_20390, field_20391, field_20392, field_20393,
+            field_20394, field_20395, field_20396, field_20397, field_20398, field_20399,
+            field_20400, field_20401, field_20402, field_20403, field_20404, field_20405,
+            field_20406, field_20407, field_20408, field_20409, field_20410, field_20411,
+            field_20412, field_20413, field_20414, field_20415, field_20416, field_20417,
+            field_21087, field_21981, field_21982, field_21983, field_21984, field_21985,
+            field_21986, field_21987, field_21988, field_21989, field_21990, field_21991,
+            field_21992, field_21999, field_22000, field_22001, field_22006, field_22007,
+            field_22008, field_22013, field_22014, field_22015, field_22016, field_22017,
+            field_22018, field_22019, field_22020, field_22021, field_22031, field_22032,
+            field_22401, field_22421, field_22487, field_22488, field_22489, field_22490,
+            field_23069, field_23070, field_23140, field_23141, field_23255, field_23256,
+            field_23744, field_23828, field_23829, field_23830, field_23832, field_23836,
+            field_23837, field_23838, field_23839, field_23841, field_23842, field_23843,
+            field_23844, field_23845, field_23847, field_23848, field_23849, field_23983,
+            field_25777, field_27018, field_27020, field_27021, field_27022, field_27063,
+            field_27064, field_27065, field_27066, field_27067, field_27068, field_27069,
+            field_27876, field_28042, field_28043, field_28354, field_28355, field_28407,
+            field_28408, field_28409, field_28410, field_28652, field_28653, field_28654,
+            field_28655, field_28656, field_28657, field_28658, field_28659, field_28859,
+            field_28860, field_28861, field_28866, field_28867, field_28868, field_28869,
+            field_28870, field_28871, field_28872, field_28873, field_28874, field_28875,
+            field_29019, field_29020, field_29021, field_29022, field_29023, field_29024,
+            field_29025, field_29211, field_29212, field_29213, field_29214, field_29215,
+            field_29216, field_30905, field_33400, field_33401, field_33402, field_33505,
+            field_33506, field_33507, field_37507, field_37509, field_37510, field_37512,
+            field_37513, field_37514, field_37515, field_37516, field_37517, field_37518,
+            field_37519, field_37522, field_37523, field_37524, field_37525, field_37526,
+            field_37533, field_37535, field_37536, field_37537, field_37538, field_37539,
+            field_37540, field_37541, field_37542, field_38219, field_38418, field_38419,
+            field_38746;
+
+    static {
+        try {
+            for (Field field : class_1802.class.getFields()) {
+                class_2960 id = new class_2960("minecraft", field.getName());
+                field.set(null, class_2378.register(class_2378.field_11142, id, new class_1792(null)));
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

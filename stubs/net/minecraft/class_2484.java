@@ -1,0 +1,5 @@
+// Stand-in for a kind of block the mod scans for.
+package net.minecraft;
+
+public class class_2484 extends class_2248 {
+}

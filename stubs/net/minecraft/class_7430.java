@@ -1,0 +1,8 @@
+// Stand-in for a kind of item the mod scans for.
+package net.minecraft;
+
+public class class_7430 extends class_1792 {
+    public class_7430(class_1761 group) {
+        super(group);
+    }
+}
