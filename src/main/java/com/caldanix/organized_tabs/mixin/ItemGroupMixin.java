@@ -158,7 +158,7 @@ public abstract class ItemGroupMixin {
             appendMisc(stacks);
             info.cancel();
         }
-        // This group's list is written inline instead of in a helper. Its entries end with
+        // This group's list is written inline instead of in a helper. Its entries include
         // field_8071 and field_8680, which also appear in the next group's list. Each tab adds its
         // own stacks, so an item can show in both.
         if (self == class_1761.field_7922) {
